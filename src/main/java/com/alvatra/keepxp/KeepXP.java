@@ -2,6 +2,7 @@ package com.alvatra.keepxp;
 
 import com.alvatra.keepxp.commands.KeepXPCommand;
 import com.alvatra.keepxp.listeners.PlayerDeathListener;
+import com.alvatra.keepxp.listeners.PlayerListener;
 
 import org.bukkit.ChatColor;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -15,6 +16,7 @@ public class KeepXP extends JavaPlugin {
         
         // Register event listeners
         getServer().getPluginManager().registerEvents(new PlayerDeathListener(this), this);
+        getServer().getPluginManager().registerEvents(new PlayerListener(), this);
         
         // Register commands
         getCommand("keepxp").setExecutor(new KeepXPCommand(this));
